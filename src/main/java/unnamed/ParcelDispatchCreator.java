@@ -36,8 +36,9 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       switch(this.type) {
       case 0:
-         // Index 0 has no header or field loop here; ParcelImpl reads the parcel itself.
-         return new ParcelImpl(parcel);
+         // Index 0 has no header or field loop here; ParcelImpl reads the parcel itself, through
+         // its CREATOR since its Parcel constructor is protected.
+         return ParcelImpl.CREATOR.createFromParcel(parcel);
       case 1: {
          // end is a parcel position, not a length, since the loop compares it with dataPosition.
          int end = ParcelReader.readHeader(parcel);
