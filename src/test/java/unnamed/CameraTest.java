@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    @Test
+    public void picksSupportedModesFromCharacteristics() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1, 3});
+        shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0, 4});
+        CameraProperties properties = new CameraPropertiesImpl(characteristics);
+        assertEquals(3, CameraModes.getSupportedMode(properties, 3));
+        assertEquals(1, CameraModes.getSupportedMode(properties, 2));
+        assertArrayEquals(new int[] {0, 4}, CameraModes.getAfAvailableModes(properties).modes);
+        assertArrayEquals(new int[] {0}, CameraModes.getAwbAvailableModes(properties).modes);
+
+        shadowOf(characteristics).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 3});
+        assertEquals(0, CameraModes.getSupportedMode(properties, 2));
+    }
+
+    @Test
+    public void watchesTheFirstCameraUntilClosed() {
+        ShadowCameraManager cameras = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
+        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        ActivityController<HostContext> controller = Robolectric.buildActivity(HostContext.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraSession session = controller.get().cameraSession;
+        assertEquals("0", session.cameraId);
+        assertSame(InitialState.INSTANCE, session.eventStream.get());
+        List<Object> seen = new ArrayList<>();
+        session.eventReceiver.subscribe(seen::add);
+
+        cameras.removeCamera("0");
+        assertSame(CameraStatus.UNAVAILABLE, session.eventStream.get());
+        cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
+        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
+
+        controller.destroy();
+        session.close();
+        cameras.removeCamera("0");
+        assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
+        assertEquals(List.of(CameraStatus.UNAVAILABLE, CameraStatus.AVAILABLE), seen);
+    }
+
+    @Test
+    public void handsAFailedTaskToTheScopesHandler() {
+        List<String> failures = new ArrayList<>();
+        TaskScope scope = TaskScopes.create(ContextElements.combine(new FailureHandlerElement((name, failure) -> failures.add(name + ": " + failure.getMessage())),
+                ContextElements.combine((java.util.concurrent.Executor) Runnable::run, new ScopeName("monitor"))));
+        Task task = Tasks.launch(scope, null, null, running -> {
+            throw new IllegalStateException("broken");
+        }, 3);
+        assertEquals(List.of("monitor: broken"), failures);
+        assertTrue(task.isCancelled());
+    }
+
+    @Test
+    public void comparesBackendIdsByValue() {
+        assertEquals(new CameraBackendId("0"), new CameraBackendId("0"));
+        assertEquals(new CameraBackendId("0").hashCode(), new CameraBackendId("0").hashCode());
+        assertNotEquals(new CameraBackendId("0"), new CameraBackendId("1"));
+        assertNotEquals(new CameraBackendId("0"), "0");
+        assertEquals("CameraBackendId(value=0)", new CameraBackendId("0").toString());
+    }
+}
