@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 // Reads the field format that ParcelWriter writes. The two creators call it under two sets of
 // names; each short form hands on to its long form.
@@ -93,14 +94,7 @@ public final class ParcelReader {
     }
 
     public static String readStringField(int header, Parcel parcel) {
-        int size = readSize(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readPayload(header, parcel, Parcel::readString);
     }
 
     public static String readString(int header, Parcel parcel) {
@@ -108,36 +102,15 @@ public final class ParcelReader {
     }
 
     public static String[] readStringArrayField(int header, Parcel parcel) {
-        int size = readSize(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] values = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return values;
+        return readPayload(header, parcel, Parcel::createStringArray);
     }
 
     public static byte[] readByteArrayField(int header, Parcel parcel) {
-        int size = readSize(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] values = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return values;
+        return readPayload(header, parcel, Parcel::createByteArray);
     }
 
     public static Object readTypedObject(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readPayload(header, parcel, creator::createFromParcel);
     }
 
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
@@ -145,24 +118,22 @@ public final class ParcelReader {
     }
 
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList values = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return values;
+        return readPayload(header, parcel, source -> source.createTypedArrayList(creator));
     }
 
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        return readPayload(header, parcel, source -> source.createTypedArray(creator));
+    }
+
+    // A field of size 0 holds null; otherwise the payload is read and the position moved past it.
+    private static <T> T readPayload(int header, Parcel parcel, Function<Parcel, T> reader) {
         int size = readSize(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        Object[] values = parcel.createTypedArray(creator);
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
-        return values;
+        return value;
     }
 }
