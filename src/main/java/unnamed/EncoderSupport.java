@@ -22,6 +22,6 @@ public final class EncoderSupport {
 
     // The error for a value that the encoder does not take.
     public static IllegalArgumentException unexpectedValue(Object value) {
-        return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()) + ": " + value);
+        return new IllegalArgumentException("Unexpected value: " + value);
     }
 }

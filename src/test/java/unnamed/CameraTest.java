@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,9 @@ public class CameraTest {
         assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
 
         controller.destroy();
+        cameras.removeCamera("0");
         session.close();
+        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         cameras.removeCamera("0");
         assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
         assertEquals(List.of(CameraStatus.UNAVAILABLE, CameraStatus.AVAILABLE), seen);
@@ -69,7 +72,7 @@ public class CameraTest {
     public void handsAFailedTaskToTheScopesHandler() {
         List<String> failures = new ArrayList<>();
         TaskScope scope = TaskScopes.create(ContextElements.combine(new FailureHandlerElement((name, failure) -> failures.add(name + ": " + failure.getMessage())),
-                ContextElements.combine((java.util.concurrent.Executor) Runnable::run, new ScopeName("monitor"))));
+                ContextElements.combine((Executor) Runnable::run, new ScopeName("monitor"))));
         Task task = Tasks.launch(scope, null, null, running -> {
             throw new IllegalStateException("broken");
         }, 3);
