@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
@@ -10,14 +9,14 @@ import java.util.Locale;
 
 public final class LocaleResolver {
     public final HostContext context;
-    public final LocaleChannel session;
+    public final LocaleChannel localeChannel;
 
-    public LocaleResolver(final HostContext context, LocaleChannel session) {
+    public LocaleResolver(final HostContext context, LocaleChannel localeChannel) {
         final IndexedCallback callback = new IndexedCallback(24, this);
         this.context = context;
-        this.session = session;
+        this.localeChannel = localeChannel;
         // The handler is installed only after both fields are set.
-        session.handler = callback;
+        localeChannel.handler = callback;
     }
 
     /**
@@ -28,13 +27,11 @@ public final class LocaleResolver {
         if (list.isEmpty()) {
             return null;
         }
-        final int sdkInt = Build.VERSION.SDK_INT;
-        final Context context = this.context;
         // Device locales are tried in their configured order, each as full tag, then bare
         // language, then any variant of that language.
-        if (sdkInt >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final ArrayList<Locale.LanguageRange> ranges = new ArrayList<Locale.LanguageRange>();
-            final LocaleList locales = context.getResources().getConfiguration().getLocales();
+            final LocaleList locales = this.context.getResources().getConfiguration().getLocales();
             for (int size = locales.size(), i = 0; i < size; ++i) {
                 final Locale current = locales.get(i);
                 String tag = current.getLanguage();
@@ -45,10 +42,8 @@ public final class LocaleResolver {
                     tag = tag + "-" + current.getCountry();
                 }
                 // For zh, Hant, TW this adds "zh-Hant-TW", then "zh", then "zh-*".
-                ranges.add(LocaleRanges.create(tag));
-                LocaleRanges.touch();
-                ranges.add(LocaleRanges.create(current.getLanguage()));
-                LocaleRanges.touch();
+                ranges.add(new Locale.LanguageRange(tag));
+                ranges.add(new Locale.LanguageRange(current.getLanguage()));
                 final String wildcard = current.getLanguage() + "-*";
                 ranges.add(new Locale.LanguageRange(wildcard));
             }
@@ -61,7 +56,7 @@ public final class LocaleResolver {
         else {
             // For each device locale, three passes: exact equality, then language against the
             // candidate's full tag, then language alone.
-            final LocaleList configured = context.getResources().getConfiguration().getLocales();
+            final LocaleList configured = this.context.getResources().getConfiguration().getLocales();
             for (int j = 0; j < configured.size(); ++j) {
                 final Locale current = configured.get(j);
                 for (final Object item : list) {
@@ -99,15 +94,12 @@ public final class LocaleResolver {
         }
         final ArrayList<String> parts = new ArrayList<String>();
         for (final Locale locale : list) {
-            locale.getLanguage();
-            locale.getCountry();
-            locale.getVariant();
             parts.add(locale.getLanguage());
             parts.add(locale.getCountry());
             parts.add(locale.getScript());
             parts.add(locale.getVariant());
         }
-        ((InvokeChannel) this.session.channel).invoke("setLocale", parts, null);
+        this.localeChannel.channel.invoke("setLocale", parts, null);
     }
 
     /**
