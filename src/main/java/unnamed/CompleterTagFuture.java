@@ -10,7 +10,7 @@ public final class CompleterTagFuture extends AbstractFutureBase {
     @Override
     public final String pendingToString() {
         // The completer is only referenced, may already be collected, so null yields a message.
-        final CompleterRef completerRef = (CompleterRef) this.completer.ref.get();
+        final CompleterRef completerRef = this.completer.ref.get();
         if (completerRef == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }
