@@ -1,37 +1,35 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 
 public abstract class CameraModes {
-  // Falls back to auto-exposure mode 1, then to 0.
+  // Falls back to CONTROL_AE_MODE_ON, then to CONTROL_AE_MODE_OFF.
   public static final int getSupportedMode(CameraProperties properties, int mode) {
     if (getAeAvailableModes(properties).contains(mode)) {
       return mode;
     }
-    return getAeAvailableModes(properties).contains(1) ? 1 : 0;
+    return getAeAvailableModes(properties).contains(CameraMetadata.CONTROL_AE_MODE_ON) ? CameraMetadata.CONTROL_AE_MODE_ON : CameraMetadata.CONTROL_AE_MODE_OFF;
   }
 
   /**
-   * When the key is absent, the set holds only mode 0. getSupportedMode then always returns 0.
+   * When the key is absent, the set holds only CONTROL_AE_MODE_OFF, which getSupportedMode then always returns.
    */
   public static final ModeSet getAeAvailableModes(CameraProperties properties) {
-    CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
-    Object modes = ((CameraPropertiesImpl) properties).get(key);
-    return new ModeSet((int[]) (modes != null ? modes : new int[]{0}));
+    Object modes = ((CameraPropertiesImpl) properties).get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+    return new ModeSet((int[]) (modes != null ? modes : new int[]{CameraMetadata.CONTROL_AE_MODE_OFF}));
   }
 
   /**
-   * Same fallback to a lone mode 0 when the key is missing.
+   * Same fallback to a lone CONTROL_AF_MODE_OFF when the key is missing.
    */
   public static final ModeSet getAfAvailableModes(CameraProperties properties) {
-    CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
-    Object modes = ((CameraPropertiesImpl) properties).get(key);
-    return new ModeSet((int[]) (modes != null ? modes : new int[]{0}));
+    Object modes = ((CameraPropertiesImpl) properties).get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+    return new ModeSet((int[]) (modes != null ? modes : new int[]{CameraMetadata.CONTROL_AF_MODE_OFF}));
   }
 
   public static final ModeSet getAwbAvailableModes(CameraProperties properties) {
-    CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
-    Object modes = ((CameraPropertiesImpl) properties).get(key);
-    return new ModeSet((int[]) (modes != null ? modes : new int[]{0}));
+    Object modes = ((CameraPropertiesImpl) properties).get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+    return new ModeSet((int[]) (modes != null ? modes : new int[]{CameraMetadata.CONTROL_AWB_MODE_OFF}));
   }
 }
