@@ -11,14 +11,13 @@ import com.google.android.gms.common.api.Scope;
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int type;
 
-    public ParcelableCreator(int n) {
-        this.type = n;
+    public ParcelableCreator(int type) {
+        this.type = type;
     }
 
-    public static void writeToParcel(ClientParams params, Parcel parcel, int n) {
+    public static void writeToParcel(ClientParams params, Parcel parcel, int flags) {
         int start = ParcelWriter.beginField(20293, parcel);
         ParcelWriter.writeHeader(parcel, 1, 4);
-        int i = 0;
         parcel.writeInt(params.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(params.serviceId);
@@ -31,27 +30,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
             parcel.writeStrongBinder(iBinder);
             ParcelWriter.finishField(binderStart, parcel);
         }
-        ParcelWriter.writeTypedArray(parcel, 6, params.scopes, n);
+        ParcelWriter.writeTypedArray(parcel, 6, params.scopes, flags);
         Bundle bundle = params.extras;
         if (bundle != null) {
             int bundleStart = ParcelWriter.beginField(7, parcel);
             parcel.writeBundle(bundle);
             ParcelWriter.finishField(bundleStart, parcel);
         }
-        ParcelWriter.writeParcelable(parcel, 8, params.account, n);
-        ParcelWriter.writeTypedArray(parcel, 10, params.items, n);
-        ParcelWriter.writeTypedArray(parcel, 11, params.extraItems, n);
-        boolean enabled = params.enabled;
+        ParcelWriter.writeParcelable(parcel, 8, params.account, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, params.items, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, params.extraItems, flags);
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(enabled ? 1 : 0);
-        int flags = params.flags;
+        parcel.writeInt(params.enabled ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(flags);
-        if (params.restricted) {
-            i = 1;
-        }
+        parcel.writeInt(params.flags);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(i);
+        parcel.writeInt(params.restricted ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, params.tag);
         ParcelWriter.finishField(start, parcel);
     }
