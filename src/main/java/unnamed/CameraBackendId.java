@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraBackendId {
     public final String value;
 
@@ -14,7 +16,7 @@ public final class CameraBackendId {
     @Override
     public boolean equals(Object other) {
         // Equality depends on value alone. Other types and null compare unequal.
-        return other instanceof CameraBackendId && Equality.areEqual(value, ((CameraBackendId) other).value);
+        return other instanceof CameraBackendId && Intrinsics.areEqual(value, ((CameraBackendId) other).value);
     }
 
     @Override

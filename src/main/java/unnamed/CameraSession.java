@@ -2,18 +2,37 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CameraSession implements AutoCloseable {
    public final CameraThreads cameraInfo;
    public final String cameraId;
    public final CameraManager cameraManager;
-   public final TaskScope monitorScope;
-   public final AtomicFlag closed;
-   public final StateHolder statusState;
-   public final ReadOnlyState eventStream;
-   public final EventStream eventChannel;
-   public final ReadOnlyEventStream eventReceiver;
-   public final CallbackStream eventFlow;
-   public final Task statusMonitor;
+   public final CoroutineScope monitorScope;
+   public final AtomicBoolean closed;
+   public final MutableStateFlow statusState;
+   public final StateFlow eventStream;
+   public final MutableSharedFlow eventChannel;
+   public final SharedFlow eventReceiver;
+   public final Flow eventFlow;
+   public final Job statusMonitor;
 
    public CameraSession(ServiceProvider managerProvider, CameraThreads info, String id, FailureHandler statusReporter) {
       this.cameraInfo = info;
@@ -21,27 +40,25 @@ public final class CameraSession implements AutoCloseable {
       this.cameraManager = (CameraManager) managerProvider.get();
       // Failures in the monitor go to statusReporter. The monitor runs on the threads' dispatcher
       // under a fixed scope name.
-      this.monitorScope = TaskScopes.create(ContextElements.combine(new FailureHandlerElement(statusReporter), ContextElements.combine(info.dispatcher, new ScopeName("CXCP-CameraStatusMonitor"))));
-      this.closed = AtomicFlags.create(false);
+      this.monitorScope = CoroutineScopeKt.CoroutineScope(new FailureHandlerElement(statusReporter).plus(info.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))));
+      this.closed = new AtomicBoolean(false);
       // Status starts at InitialState. eventStream exposes it read-only.
-      this.statusState = new StateHolder(InitialState.INSTANCE);
-      this.eventStream = new ReadOnlyState(this.statusState);
-      OverflowStrategy strategy = OverflowStrategy.SUSPEND;
-      this.eventChannel = EventStreams.create(0, 0, strategy);
-      this.eventReceiver = new ReadOnlyEventStream(this.eventChannel, null);
-      EventTask eventTask = new EventTask(this, null, 2);
-      this.eventFlow = new CallbackStream(eventTask, EmptyContext.INSTANCE, -2, strategy);
+      this.statusState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+      this.eventStream = FlowKt.asStateFlow(this.statusState);
+      this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+      this.eventReceiver = FlowKt.asSharedFlow(this.eventChannel);
+      this.eventFlow = FlowKt.callbackFlow(new EventTask(this, null, 2));
       // Monitoring starts at construction, not on first use. close cancels both this task and its
       // scope.
-      this.statusMonitor = Tasks.launch(this.monitorScope, null, null, new MonitorTask(this, null, 1), 3);
+      this.statusMonitor = BuildersKt.launch(this.monitorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorTask(this, null, 1));
    }
 
    // Only the first call stops the monitor and its scope.
    @Override
    public void close() {
-      if (this.closed.trySet()) {
+      if (this.closed.compareAndSet(false, true)) {
          this.statusMonitor.cancel(null);
-         TaskScopes.cancel(this.monitorScope);
+         CoroutineScopeKt.cancel(this.monitorScope, null);
       }
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // The threads that camera work runs on.
 public final class CameraThreads {
-    public final Executor dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public CameraThreads(Executor dispatcher) {
+    public CameraThreads(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

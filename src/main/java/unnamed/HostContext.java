@@ -6,6 +6,8 @@ import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlinx.coroutines.ExecutorsKt;
+
 // The launcher Activity: joins the UI side to the locale channel, sends it the device's locales,
 // and watches the first camera until it is destroyed.
 public final class HostContext extends Activity {
@@ -25,7 +27,7 @@ public final class HostContext extends Activity {
         try {
             String[] ids = manager.getCameraIdList();
             if (ids.length > 0) {
-                cameraSession = new CameraSession(() -> manager, new CameraThreads(getMainExecutor()), ids[0],
+                cameraSession = new CameraSession(() -> manager, new CameraThreads(ExecutorsKt.from(getMainExecutor())), ids[0],
                         (scopeName, failure) -> Log.e(scopeName, "Camera status monitor failed", failure));
             }
         } catch (CameraAccessException e) {

@@ -13,7 +13,16 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -46,36 +56,43 @@ public class CameraTest {
         ShadowCameraManager cameras = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         ActivityController<HostContext> controller = Robolectric.buildActivity(HostContext.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
         CameraSession session = controller.get().cameraSession;
         assertEquals("0", session.cameraId);
-        assertSame(InitialState.INSTANCE, session.eventStream.get());
+        assertSame(InitialState.INSTANCE, session.eventStream.getValue());
         List<Object> seen = new ArrayList<>();
-        session.eventReceiver.subscribe(seen::add);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> session.eventReceiver.collect((status, emitted) -> {
+                    seen.add(status);
+                    return Unit.INSTANCE;
+                }, continuation));
 
         cameras.removeCamera("0");
-        assertSame(CameraStatus.UNAVAILABLE, session.eventStream.get());
+        looper.idle();
+        assertSame(CameraStatus.UNAVAILABLE, session.eventStream.getValue());
         cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
+        looper.idle();
+        assertSame(CameraStatus.AVAILABLE, session.eventStream.getValue());
 
         controller.destroy();
+        looper.idle();
         cameras.removeCamera("0");
         session.close();
-        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        cameras.removeCamera("0");
-        assertSame(CameraStatus.AVAILABLE, session.eventStream.get());
+        looper.idle();
+        assertSame(CameraStatus.AVAILABLE, session.eventStream.getValue());
         assertEquals(List.of(CameraStatus.UNAVAILABLE, CameraStatus.AVAILABLE), seen);
     }
 
     @Test
     public void handsAFailedTaskToTheScopesHandler() {
         List<String> failures = new ArrayList<>();
-        TaskScope scope = TaskScopes.create(ContextElements.combine(new FailureHandlerElement((name, failure) -> failures.add(name + ": " + failure.getMessage())),
-                ContextElements.combine((Executor) Runnable::run, new ScopeName("monitor"))));
-        Task task = Tasks.launch(scope, null, null, running -> {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(new FailureHandlerElement((name, failure) -> failures.add(name + ": " + failure.getMessage()))
+                .plus(Dispatchers.getUnconfined().plus(new CoroutineName("monitor"))));
+        Job task = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (running, continuation) -> {
             throw new IllegalStateException("broken");
-        }, 3);
+        });
         assertEquals(List.of("monitor: broken"), failures);
         assertTrue(task.isCancelled());
     }

@@ -39,11 +39,13 @@ public class StartExample {
         HostContext app = controller.get();
         System.out.println("Launched " + launch.getComponent().getClassName());
         System.out.println("Locales on the UI side: " + app.engine.locales);
-        System.out.println("Camera " + app.cameraSession.cameraId + ": " + app.cameraSession.eventStream.get());
+        System.out.println("Camera " + app.cameraSession.cameraId + ": " + app.cameraSession.eventStream.getValue());
         cameras.removeCamera("0");
-        System.out.println("Camera 0 unplugged: " + app.cameraSession.eventStream.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Camera 0 unplugged: " + app.cameraSession.eventStream.getValue());
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        System.out.println("Camera 0 plugged in: " + app.cameraSession.eventStream.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Camera 0 plugged in: " + app.cameraSession.eventStream.getValue());
         controller.destroy();
     }
 }
