@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompleterTagFuture extends AbstractFutureBase {
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class CompleterTagFuture extends AbstractResolvableFuture<Object> {
     public final CompleterHolder completer;
 
     public CompleterTagFuture(final CompleterHolder completer) {

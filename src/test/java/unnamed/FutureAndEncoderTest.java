@@ -15,9 +15,6 @@ public class FutureAndEncoderTest {
 
         future.completer.ref.clear();
         assertTrue(future.toString(), future.toString().endsWith("info=[Completer object has been garbage collected, future will fail soon]]"));
-
-        future.complete("opened");
-        assertTrue(future.toString(), future.toString().endsWith("[status=SUCCESS, result=[opened]]"));
     }
 
     @Test
