@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ErrorEncoderRegistry implements ValueEncoder {
     /**
      * Shared instance. The class has no instance state.
@@ -8,10 +11,10 @@ public final class ErrorEncoderRegistry implements ValueEncoder {
 
     // Builds the field descriptors for tags 1 to 4.
     static {
-        EncoderSupport.build(EncoderSupport.withProperty(FieldTag.class, new FieldTagValue(1, NumberEncoding.DEFAULT)));
-        EncoderSupport.build(EncoderSupport.withProperty(FieldTag.class, new FieldTagValue(2, NumberEncoding.DEFAULT)));
-        EncoderSupport.build(EncoderSupport.withProperty(FieldTag.class, new FieldTagValue(3, NumberEncoding.DEFAULT)));
-        EncoderSupport.build(EncoderSupport.withProperty(FieldTag.class, new FieldTagValue(4, NumberEncoding.DEFAULT)));
+        EncoderSupport.build(EncoderSupport.withProperty(Protobuf.class, AtProtobuf.builder().tag(1).intEncoding(Protobuf.IntEncoding.DEFAULT).build()));
+        EncoderSupport.build(EncoderSupport.withProperty(Protobuf.class, AtProtobuf.builder().tag(2).intEncoding(Protobuf.IntEncoding.DEFAULT).build()));
+        EncoderSupport.build(EncoderSupport.withProperty(Protobuf.class, AtProtobuf.builder().tag(3).intEncoding(Protobuf.IntEncoding.DEFAULT).build()));
+        EncoderSupport.build(EncoderSupport.withProperty(Protobuf.class, AtProtobuf.builder().tag(4).intEncoding(Protobuf.IntEncoding.DEFAULT).build()));
     }
 
     @Override
