@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
@@ -34,7 +36,7 @@ public final class CameraSession implements AutoCloseable {
    public final Flow eventFlow;
    public final Job statusMonitor;
 
-   public CameraSession(ServiceProvider managerProvider, CameraThreads info, String id, FailureHandler statusReporter) {
+   public CameraSession(Provider managerProvider, CameraThreads info, String id, FailureHandler statusReporter) {
       this.cameraInfo = info;
       this.cameraId = id;
       this.cameraManager = (CameraManager) managerProvider.get();
