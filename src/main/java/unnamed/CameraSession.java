@@ -24,29 +24,29 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CameraSession implements AutoCloseable {
-   public final CameraThreads cameraInfo;
+   public final CameraThreads threads;
    public final String cameraId;
    public final CameraManager cameraManager;
    public final CoroutineScope monitorScope;
    public final AtomicBoolean closed;
    public final MutableStateFlow statusState;
-   public final StateFlow eventStream;
+   public final StateFlow status;
    public final MutableSharedFlow eventChannel;
    public final SharedFlow eventReceiver;
    public final Flow eventFlow;
    public final Job statusMonitor;
 
-   public CameraSession(Provider managerProvider, CameraThreads info, String id, FailureHandler statusReporter) {
-      this.cameraInfo = info;
+   public CameraSession(Provider managerProvider, CameraThreads threads, String id, FailureHandler statusReporter) {
+      this.threads = threads;
       this.cameraId = id;
       this.cameraManager = (CameraManager) managerProvider.get();
       // Failures in the monitor go to statusReporter. The monitor runs on the threads' dispatcher
       // under a fixed scope name.
-      this.monitorScope = CoroutineScopeKt.CoroutineScope(new FailureHandlerElement(statusReporter).plus(info.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))));
+      this.monitorScope = CoroutineScopeKt.CoroutineScope(new FailureHandlerElement(statusReporter).plus(threads.dispatcher.plus(new CoroutineName("CXCP-CameraStatusMonitor"))));
       this.closed = new AtomicBoolean(false);
-      // Status starts at InitialState. eventStream exposes it read-only.
+      // Status starts at InitialState; status exposes it read-only.
       this.statusState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
-      this.eventStream = FlowKt.asStateFlow(this.statusState);
+      this.status = FlowKt.asStateFlow(this.statusState);
       this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       this.eventReceiver = FlowKt.asSharedFlow(this.eventChannel);
       this.eventFlow = FlowKt.callbackFlow(new EventTask(this, null, 2));

@@ -36,7 +36,7 @@ public final class EventTask implements Function2<ProducerScope<? super Object>,
                 }
             }
         };
-        session.cameraManager.registerAvailabilityCallback(ExecutorsKt.asExecutor(session.cameraInfo.dispatcher), callback);
+        session.cameraManager.registerAvailabilityCallback(ExecutorsKt.asExecutor(session.threads.dispatcher), callback);
         return ProduceKt.awaitClose(scope, () -> {
             session.cameraManager.unregisterAvailabilityCallback(callback);
             return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public class CameraTest {
         looper.idle();
         CameraSession session = controller.get().cameraSession;
         assertEquals("0", session.cameraId);
-        assertSame(InitialState.INSTANCE, session.eventStream.getValue());
+        assertSame(InitialState.INSTANCE, session.status.getValue());
         List<Object> seen = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> session.eventReceiver.collect((status, emitted) -> {
@@ -70,18 +70,18 @@ public class CameraTest {
 
         cameras.removeCamera("0");
         looper.idle();
-        assertSame(CameraStatus.UNAVAILABLE, session.eventStream.getValue());
+        assertSame(CameraStatus.UNAVAILABLE, session.status.getValue());
         cameras.addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         looper.idle();
-        assertSame(CameraStatus.AVAILABLE, session.eventStream.getValue());
+        assertSame(CameraStatus.AVAILABLE, session.status.getValue());
 
         controller.destroy();
         looper.idle();
         cameras.removeCamera("0");
         session.close();
         looper.idle();
-        assertSame(CameraStatus.AVAILABLE, session.eventStream.getValue());
+        assertSame(CameraStatus.AVAILABLE, session.status.getValue());
         assertEquals(List.of(CameraStatus.UNAVAILABLE, CameraStatus.AVAILABLE), seen);
     }
 

@@ -39,13 +39,13 @@ public class StartExample {
         HostContext app = controller.get();
         System.out.println("Launched " + launch.getComponent().getClassName());
         System.out.println("Locales on the UI side: " + app.engine.locales);
-        System.out.println("Camera " + app.cameraSession.cameraId + ": " + app.cameraSession.eventStream.getValue());
+        System.out.println("Camera " + app.cameraSession.cameraId + ": " + app.cameraSession.status.getValue());
         cameras.removeCamera("0");
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Camera 0 unplugged: " + app.cameraSession.eventStream.getValue());
+        System.out.println("Camera 0 unplugged: " + app.cameraSession.status.getValue());
         cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Camera 0 plugged in: " + app.cameraSession.eventStream.getValue());
+        System.out.println("Camera 0 plugged in: " + app.cameraSession.status.getValue());
         controller.destroy();
     }
 }
