@@ -44,8 +44,7 @@ public final class LocaleResolver {
                 // For zh, Hant, TW this adds "zh-Hant-TW", then "zh", then "zh-*".
                 ranges.add(new Locale.LanguageRange(tag));
                 ranges.add(new Locale.LanguageRange(current.getLanguage()));
-                final String wildcard = current.getLanguage() + "-*";
-                ranges.add(new Locale.LanguageRange(wildcard));
+                ranges.add(new Locale.LanguageRange(current.getLanguage() + "-*"));
             }
             // Returns null when no range matches, which falls through to the first entry.
             final Locale match = Locale.lookup(ranges, list);
